@@ -1,0 +1,4 @@
+package net.mcreator.terrariaropes.block;
+
+public class CobwebRopeBlock extends RopeBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.terrariaropes.block;
+
+public class NetherRopeBlock extends RopeBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.terrariaropes.item;
+
+public class DriedPlantFiberItem extends PlantFiberItem {
+}

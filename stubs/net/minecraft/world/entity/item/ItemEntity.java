@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.item;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public class ItemEntity extends Entity {
+	final ItemStack item;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { this.item = item; }
+	public ItemStack getItem() { return item; }
+	public void setPickUpDelay(int pickupDelay) {}
+}
