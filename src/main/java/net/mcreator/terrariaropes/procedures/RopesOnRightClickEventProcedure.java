@@ -55,7 +55,7 @@ public class RopesOnRightClickEventProcedure {
 					world.setBlock(BlockPos.containing(x, YposToCheck, z), TypeOfRopeBlock, 3);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = TypeOfRope;
-						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 					HasPlacedRope = true;
 				}
